@@ -95,9 +95,6 @@ public class SimpleMessageTest {
     for (SimpleMessage p : parsed) {
       assertEquals(message, p);
       assertEquals(15, p.getAllFields().size());
-      assertEquals(Long.MIN_VALUE, p.getSlong());
-      assertEquals(-2.25F, p.getFloat(), 0F);
-      assertEquals("text", p.getString());
     }
   }
 
@@ -130,7 +127,7 @@ public class SimpleMessageTest {
         SimpleMessage.getDescriptor().findFieldByName("float");
     DynamicMessage dynamic = DynamicMessage.newBuilder(SimpleMessage.getDescriptor())
         .setField(floatField, 4.5F).build();
-    builder.mergeFrom((com.google.protobuf.Message) dynamic);
+    builder.mergeFrom(dynamic);
     builder.mergeFrom(bytes(32, 5));
     builder.mergeFrom(CodedInputStream.newInstance(bytes(104, 1)));
     SimpleMessage merged = builder.build();
