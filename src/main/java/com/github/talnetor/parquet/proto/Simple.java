@@ -123,8 +123,6 @@ public final class Simple {
     private final UnknownFieldSet unknownFields;
     @Override
     public final UnknownFieldSet getUnknownFields() {
-      // 114 = (14 << 3) | 2, length-delimited. The raw bytes are stored, and UTF-8 decoding waits
-      // until getString.
       return this.unknownFields;
     }
     private SimpleMessage(
@@ -135,7 +133,6 @@ public final class Simple {
       // bytes.
       initFields();
       int mutable_bitField0_ = 0;
-      // 122 = (15 << 3) | 2, length-delimited bytes kept as read.
       UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder();
       try {
@@ -227,11 +224,14 @@ public final class Simple {
               boolean_ = input.readBool();
               break;
             }
+            // 114 = (14 << 3) | 2, length-delimited. The raw bytes are stored, and UTF-8 decoding
+            // waits until getString.
             case 114: {
               bitField0_ |= 0x00002000;
               string_ = input.readBytes();
               break;
             }
+            // 122 = (15 << 3) | 2, length-delimited bytes kept as read.
             case 122: {
               bitField0_ |= 0x00004000;
               byteString_ = input.readBytes();
